@@ -74,8 +74,7 @@ postOnCreate();
 // be static; otherwise invoke throws and startup aborts.
 try {
 			Class<?> krollModuleClass = Class.forName("facebook.TiFacebookModule");
-			Method krollModuleMethod = null;
-			krollModuleMethod = krollModuleClass.getMethod("onAppCreate", TiApplication.class);
+			Method krollModuleMethod = krollModuleClass.getMethod("onAppCreate", TiApplication.class);
 			krollModuleMethod.invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: facebook.TiFacebookModule." + "onAppCreate" + "()");
@@ -90,8 +89,7 @@ try {
 KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "7.0.0", "facebook", "Sam Porter and Lee Carver (Appcelerator)", "Apache License Version 2.0", "Copyright (c) 2014 by Sam Porter, Copyright (c) 2009-present by Appcelerator"));
 try {
 			Class<?> krollModuleClass = Class.forName("ti.animation.TiAnimationModule");
-			Method krollModuleMethod = null;
-			krollModuleMethod = krollModuleClass.getMethod("onAppCreate", TiApplication.class);
+			Method krollModuleMethod = krollModuleClass.getMethod("onAppCreate", TiApplication.class);
 			krollModuleMethod.invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule." + "onAppCreate" + "()");
@@ -103,8 +101,7 @@ try {
 KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti.animation", "ti.animation", "0af214dd-5fa0-4cc7-b8c3-268fb78a03d5", "2.0.1", "ti.animation", "Dana Fields", "Apache 2.0", "Copyright (c) 2016-present by Dana Fields"));
 try {
 			Class<?> krollModuleClass = Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule");
-			Method krollModuleMethod = null;
-			krollModuleMethod = krollModuleClass.getMethod("onAppCreate", TiApplication.class);
+			Method krollModuleMethod = krollModuleClass.getMethod("onAppCreate", TiApplication.class);
 			krollModuleMethod.invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule." + "onAppCreate" + "()");
