@@ -77,7 +77,7 @@ try {
 			Method krollModuleMethod = krollModuleClass.getMethod("onAppCreate", TiApplication.class);
 			krollModuleMethod.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: facebook.TiFacebookModule." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 			// Unwrap so the hook's own exception reaches the caller rather than the reflection
 			// wrapper.
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -92,7 +92,7 @@ try {
 			Method krollModuleMethod = krollModuleClass.getMethod("onAppCreate", TiApplication.class);
 			krollModuleMethod.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
@@ -104,7 +104,7 @@ try {
 			Method krollModuleMethod = krollModuleClass.getMethod("onAppCreate", TiApplication.class);
 			krollModuleMethod.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
